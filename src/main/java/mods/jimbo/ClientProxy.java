@@ -1,0 +1,10 @@
+package mods.jimbo;
+
+public class ClientProxy extends CommonProxy{
+
+	@Override
+	public void registerRenderThings(){
+
+	}
+
+}

@@ -1,0 +1,33 @@
+package mods.jimbo;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class CustomCreativeTab extends CreativeTabs {
+
+	private int tabIndexID;
+	private String tabName;
+	
+	/**
+	 * tabID is a block or item ID and is returned unchanged. name is returned in place of label.
+	 */
+	public CustomCreativeTab(int ID, int tabID, String label, String name) {
+		super(ID, label);
+		tabName=name;
+		tabIndexID = tabID;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public int func_78012_e(){
+		return tabIndexID;
+	}
+	
+	@Override
+    public String func_78024_c(){
+        return tabName;
+    }
+
+}
