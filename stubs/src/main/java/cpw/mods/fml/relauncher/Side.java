@@ -1,0 +1,6 @@
+// Stand-in for FML's type (Minecraft 1.5.2): plain own code, not FML itself.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's class (Minecraft 1.5.2): plain own code, not the host itself.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+
+	public ItemSpade(int id, EnumToolMaterial material) {
+		super(id, material);
+	}
+}

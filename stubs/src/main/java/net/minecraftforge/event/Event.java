@@ -1,0 +1,28 @@
+// Stand-in for Forge's type (Minecraft 1.5.2): plain own code, not Forge itself.
+package net.minecraftforge.event;
+
+public class Event {
+
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+
+	private Result result = Result.DEFAULT;
+	private boolean canceled;
+
+	public Result getResult() {
+		return result;
+	}
+
+	public void setResult(Result value) {
+		result = value;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+}
