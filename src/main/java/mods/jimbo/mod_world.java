@@ -7,13 +7,13 @@ import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
-import mods.jimbo.trees.BlockCustomPlanks;
 import mods.jimbo.world.BlockCement_moving;
 import mods.jimbo.world.BlockCement_still;
 import mods.jimbo.world.BlockCoffee;
 import mods.jimbo.world.BlockCoral;
 import mods.jimbo.world.BlockCorn;
 import mods.jimbo.world.BlockCustomOre;
+import mods.jimbo.world.BlockCustomPlanks;
 import mods.jimbo.world.BlockHay;
 import mods.jimbo.world.BlockQuartz;
 import mods.jimbo.world.BlockReeds;
@@ -29,6 +29,7 @@ import mods.jimbo.world.ItemCustomArmor;
 import mods.jimbo.world.ItemGem;
 import mods.jimbo.world.ItemMask;
 import mods.jimbo.world.ItemMug;
+import mods.jimbo.world.ItemRake;
 import mods.jimbo.world.ItemTank;
 import mods.jimbo.world.WorldGenEndOre;
 import mods.jimbo.world.WorldGenGems;
@@ -136,7 +137,7 @@ public class mod_world {
 	public static Block BlockReeds = new BlockReeds(3055).func_71848_c(0.5F).func_71884_a(Block.field_71967_e).func_71864_b("jimbo:blockReeds");
 
 	/**
-	 * Item IDs run from 3100 to 3178. In this platform the Item constructor adds 256 to the number
+	 * Item IDs run from 3100 to 3179. In this platform the Item constructor adds 256 to the number
 	 * it is given, so 3100 becomes 3356 and can never reach the block range of 3000 to 3055. Item
 	 * numbers still have to be unique among themselves.
 	 */
@@ -249,6 +250,8 @@ public class mod_world {
 	public static Item BrushMagenta = new ItemBrush(3176).func_77655_b("jimbo:brushMagenta");
 	public static Item BrushOrange = new ItemBrush(3177).func_77655_b("jimbo:brushOrange");
 	public static Item BrushWhite = new ItemBrush(3178).func_77655_b("jimbo:brushWhite");
+	
+	public static Item ItemRake = new ItemRake(3179, EnumToolMaterial.IRON).func_77655_b("jimbo:itemRake");
 	
     /**
      * FML calls this once, during its init phase. All blocks and items already exist by then
@@ -729,6 +732,7 @@ public class mod_world {
         
         LanguageRegistry.addName(ItemCorn, "Corn");
         LanguageRegistry.addName(ItemCornCob, "Corn on the Cob");
+        LanguageRegistry.addName(ItemRake, "Rake");
         
         LanguageRegistry.addName(ItemBeer, "Mug of Beer");
         LanguageRegistry.addName(ItemMug, "Mug");
@@ -821,6 +825,7 @@ public class mod_world {
 
         ItemCorn.func_77637_a(mod_core.tabFarm);
         ItemCornCob.func_77637_a(mod_core.tabFarm);
+        ItemRake.func_77637_a(mod_core.tabFarm);
         
         ItemMug.func_77637_a(mod_core.tabFarm);
         ItemBeer.func_77637_a(mod_core.tabFarm);

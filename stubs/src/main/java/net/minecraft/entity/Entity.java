@@ -22,6 +22,12 @@ public abstract class Entity {
 		field_70170_p = world;
 	}
 
+	/** getDistanceSq: square of the distance from the entity to x,y,z */
+	public double func_70092_e(double x, double y, double z) {
+		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/** setPosition */
 	public void func_70107_b(double x, double y, double z) {
 		field_70165_t = x;

@@ -4,8 +4,12 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+
 public class GuiScreen {
 
+	/** mc: the host sets it when the screen opens; here the one stand-in game */
+	protected Minecraft field_73882_e = Minecraft.func_71410_x();
 	/** fontRenderer */
 	protected FontRenderer field_73886_k = new FontRenderer();
 	/** width, height */

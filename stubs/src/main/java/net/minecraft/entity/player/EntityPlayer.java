@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLiving {
 
 	/** inventory */
-	public InventoryPlayer field_71071_by = new InventoryPlayer();
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	/** capabilities */
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	/** username */
