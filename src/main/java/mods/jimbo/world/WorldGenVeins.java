@@ -11,9 +11,7 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 
 /**
  * Base of the ore-vein generators: in one dimension, veins of the host's WorldGenMinable that
- * replace one kind of block at random spots in the chunk. Every generator gets a random seeded
- * alike for a chunk, so generators for the same dimension keep different height ranges; with
- * the same draws their veins would fall on one another.
+ * replace one kind of block at random spots in the chunk.
  */
 public abstract class WorldGenVeins implements IWorldGenerator
 {

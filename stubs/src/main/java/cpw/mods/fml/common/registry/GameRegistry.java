@@ -173,10 +173,10 @@ public class GameRegistry {
 		worldGenerators.add(generator);
 	}
 
-	/** Runs every registered generator for a chunk, with a random seeded from the world and the chunk. */
+	/** Runs every registered generator for a chunk, with one random seeded from the world and the chunk. */
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+		Random random = new Random(world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
 		for (IWorldGenerator generator : worldGenerators) {
-			Random random = new Random(world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
 			generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 		}
 	}
