@@ -83,6 +83,19 @@ public final class Host {
 		return n;
 	}
 
+	/** How many blocks of the id stand in the box from x1, y1, z1 to x2, y2, z2 (inclusive). */
+	public static int count(World world, int id, int x1, int y1, int z1, int x2, int y2, int z2) {
+		int n = 0;
+		for (int x = x1; x <= x2; ++x) {
+			for (int y = y1; y <= y2; ++y) {
+				for (int z = z1; z <= z2; ++z) {
+					n += world.func_72798_a(x, y, z) == id ? 1 : 0;
+				}
+			}
+		}
+		return n;
+	}
+
 	/** Matches a 3x3 crafting grid, given row by row: each cell an Item, a Block, an ItemStack or null. */
 	public static ItemStack craft(Object... cells) {
 		ItemStack[] grid = new ItemStack[9];

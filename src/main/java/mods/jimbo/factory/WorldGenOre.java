@@ -1,51 +1,27 @@
 package mods.jimbo.factory;
 
-import cpw.mods.fml.common.IWorldGenerator;
-
 import java.util.Random;
 
 import mods.jimbo.mod_factory;
+import mods.jimbo.world.WorldGenVeins;
 
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-import net.minecraft.world.gen.feature.WorldGenMinable;
 
 /**
- * Copper and silicon ore veins in the stone of the overworld.
+ * Copper and silicon ore veins in the stone of the overworld: six veins of up to eight blocks of
+ * each a chunk, below height 64.
  */
-public class WorldGenOre implements IWorldGenerator
+public class WorldGenOre extends WorldGenVeins
 {
-	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+	public WorldGenOre()
 	{
-		// Only dimension id 0 generates anything.
-		switch(world.field_73011_w.field_76574_g)
-		{
-		case 0:
-			generateSurface(world, random, chunkX*16, chunkZ*16);
-			break;
-		default:
-			break;
-		}
+		super(0, Block.field_71981_t);
 	}
 
-	private void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	protected void generateVeins(World world, Random random, int blockX, int blockZ)
 	{
-		generateOre(world, random, chunkX, chunkZ, mod_factory.OreCopper);
-		generateOre(world, random, chunkX, chunkZ, mod_factory.OreSilicon);
-	}
-
-	/**
-	 * Six veins of up to eight blocks a chunk, below height 64.
-	 */
-	private void generateOre(World world, Random random, int chunkX, int chunkZ, Block ore)
-	{
-		for (int i = 0; i < 6; i++)
-		{
-			int x = chunkX + random.nextInt(16);
-			int y = random.nextInt(64);
-			int z = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(ore.field_71990_ca, 8)).func_76484_a(world, random, x, y, z);
-		}
+		addVeins(world, random, blockX, blockZ, mod_factory.OreCopper, 6, 8, 64);
+		addVeins(world, random, blockX, blockZ, mod_factory.OreSilicon, 6, 8, 64);
 	}
 }

@@ -10,6 +10,14 @@ public class BlockFlowing extends BlockFluid {
 		super(id, material);
 	}
 
+	/** onBlockAdded: a flowing liquid, once set, is ticked after its tick rate */
+	public void func_71861_g(World world, int x, int y, int z) {
+		super.func_71861_g(world, x, y, z);
+		if (world.func_72798_a(x, y, z) == field_71990_ca) {
+			world.func_72836_a(x, y, z, field_71990_ca, func_71859_p_(world));
+		}
+	}
+
 	/** getSmallestFlowDecay: the smaller of the level at a position and the one given; falling counts as 0 */
 	protected int func_72211_e(World world, int x, int y, int z, int smallest) {
 		int decay = func_72198_f_(world, x, y, z);
