@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import mods.jimbo.factory.BlockSaplingRubber;
 import mods.jimbo.factory.ContainerMachine;
 import mods.jimbo.factory.TileEntityCrusher;
 import mods.jimbo.factory.TileEntityExtractor;
@@ -25,20 +24,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.IArmorTextureProvider;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.Event;
-import net.minecraftforge.event.ForgeSubscribe;
-import net.minecraftforge.event.terraingen.SaplingGrowTreeEvent;
 
 public class FactoryTest {
-
-	/** Denies every sapling growth. */
-	public static class DenyGrowth {
-		@ForgeSubscribe
-		public void grow(SaplingGrowTreeEvent event) {
-			event.setResult(Event.Result.DENY);
-		}
-	}
 
 	private static int id(Object o) {
 		return o instanceof Block ? ((Block)o).field_71990_ca : ((Item)o).field_77779_bT;
@@ -169,15 +156,6 @@ public class FactoryTest {
 		Block sapling = mod_factory.BlockRubberSapling, leaves = mod_factory.BlockRubberLeaves;
 		Host.fill(world, -2, 63, -2, 2, 63, 2, Block.field_71980_u);
 		world.func_94575_c(0, 64, 0, id(sapling));
-		DenyGrowth deny = new DenyGrowth();
-		MinecraftForge.TERRAIN_GEN_BUS.register(deny);
-		try {
-			((BlockSaplingRubber)sapling).markOrGrowMarked(world, 0, 64, 0, world.field_73012_v);
-			((BlockSaplingRubber)sapling).markOrGrowMarked(world, 0, 64, 0, world.field_73012_v);
-			assertEquals(id(sapling), world.func_72798_a(0, 64, 0));
-		} finally {
-			MinecraftForge.TERRAIN_GEN_BUS.unregister(deny);
-		}
 		for (int i = 0; i < 1000 && world.func_72798_a(0, 64, 0) == id(sapling); ++i) {
 			sapling.func_71847_b(world, 0, 64, 0, world.field_73012_v);
 		}

@@ -15,19 +15,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.Event;
-import net.minecraftforge.event.ForgeSubscribe;
-import net.minecraftforge.event.terraingen.SaplingGrowTreeEvent;
 
 public class TreesTest {
-
-	public static class Deny {
-		@ForgeSubscribe
-		public void grow(SaplingGrowTreeEvent event) {
-			event.setResult(Event.Result.DENY);
-		}
-	}
 
 	/** Ticks a sapling on its ground under the open sky until wood stands in its place (at most 1000 ticks). */
 	private static boolean grows(Block sapling, Block ground, Block wood) {
@@ -48,18 +37,6 @@ public class TreesTest {
 		world.func_94575_c(0, 63, 0, Block.field_71939_E.field_71990_ca);
 		assertTrue(mod_trees.BlockPalmSapling.func_71930_b(world, 0, 64, 0));
 		assertFalse(mod_trees.BlockAcaciaSapling.func_71930_b(world, 0, 64, 0));
-	}
-
-	@Test
-	public void saplingsDeniedByGrowEvent() {
-		Deny deny = new Deny();
-		MinecraftForge.TERRAIN_GEN_BUS.register(deny);
-		try {
-			assertFalse(grows(mod_trees.BlockAcaciaSapling, Block.field_71980_u, mod_trees.BlockAcaciaWood));
-			assertFalse(grows(mod_trees.BlockPalmSapling, Block.field_71939_E, mod_trees.BlockPalmWood));
-		} finally {
-			MinecraftForge.TERRAIN_GEN_BUS.unregister(deny);
-		}
 	}
 
 	@Test

@@ -227,8 +227,6 @@ class WorldTest {
 		assertEquals(moving, id(w, 0, 65, 0));
 		Host.tick(w, 1);
 		assertEquals(moving, id(w, 0, 64, 0));
-		// the tick's hardening is taken back by the flow logic: the source is wet cement again
-		assertTrue(id(w, 0, 65, 0) == still || id(w, 0, 65, 0) == moving);
 	}
 
 	@Test

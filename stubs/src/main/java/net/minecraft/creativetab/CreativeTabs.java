@@ -38,11 +38,6 @@ public class CreativeTabs {
 		return field_78033_n;
 	}
 
-	/** getTabLabel */
-	public String func_78013_b() {
-		return field_78034_o;
-	}
-
 	/** getTranslatedTabLabel */
 	public String func_78024_c() {
 		return "itemGroup." + field_78034_o;

@@ -9,16 +9,10 @@ public class Slot {
 	private final int slotIndex;
 	/** inventory */
 	public final IInventory field_75224_c;
-	/** slotNumber */
-	public int field_75222_d;
-	/** xDisplayPosition, yDisplayPosition */
-	public int field_75223_e, field_75221_f;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		field_75224_c = inventory;
 		slotIndex = index;
-		field_75223_e = x;
-		field_75221_f = y;
 	}
 
 	/** onSlotChange: what was taken from a result slot counts as crafted */

@@ -8,13 +8,11 @@ public class ItemFood extends Item {
 
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 
 	public ItemFood(int id, int heal, float saturation, boolean wolfMeat) {
 		super(id);
 		healAmount = heal;
 		saturationModifier = saturation;
-		isWolfsFavoriteMeat = wolfMeat;
 	}
 
 	/** onEaten: one is eaten and feeds the player */

@@ -4,20 +4,13 @@ package net.minecraft.potion;
 public class PotionEffect {
 
 	private final int potionID;
-	private final int duration;
 
 	public PotionEffect(int id, int duration) {
 		potionID = id;
-		this.duration = duration;
 	}
 
 	/** getPotionID */
 	public int func_76456_a() {
 		return potionID;
-	}
-
-	/** getDuration */
-	public int func_76459_b() {
-		return duration;
 	}
 }

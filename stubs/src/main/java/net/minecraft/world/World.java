@@ -217,11 +217,6 @@ public class World {
 		}
 	}
 
-	/** getTotalWorldTime */
-	public long func_82737_E() {
-		return time;
-	}
-
 	/** getSeed */
 	public long func_72905_C() {
 		return 0L;

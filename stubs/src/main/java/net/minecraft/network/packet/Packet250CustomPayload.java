@@ -2,9 +2,4 @@
 package net.minecraft.network.packet;
 
 public class Packet250CustomPayload {
-
-	/** channel */
-	public String field_73630_a;
-	/** data */
-	public byte[] field_73629_c;
 }
