@@ -15,6 +15,8 @@ public class BonemealHandler{
 	 */
 	@ForgeSubscribe
 	public void usedBonemeal(BonemealEvent event){
+		// Only the server grows the tree and takes the bonemeal; the client's world is left alone.
+		if(event.world.field_72995_K) return;
 		// Each branch casts a static sapling field to its class, so that field must hold that
 		// sapling type or the cast throws.
 		if(event.ID == mod_trees.BlockAcaciaSapling.field_71990_ca){

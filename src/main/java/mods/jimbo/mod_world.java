@@ -478,9 +478,9 @@ public class mod_world {
 			                                                                           "X X",  
 																					   "X X",
 						                                                               'X', GemTourmaline});
-		// Hay and coal blocks each take eight of their input, in a ring around an empty centre.
-		GameRegistry.addRecipe(new ItemStack(BlockHay), new Object[] {"###", "# #", "###", '#', Item.field_77685_T});
-    	GameRegistry.addRecipe(new ItemStack(BlockCoal), new Object[] {"###", "# #", "###", '#', Item.field_77705_m});
+		// Hay and coal blocks each take nine of their input, a full grid, as they give nine back.
+		GameRegistry.addRecipe(new ItemStack(BlockHay), new Object[] {"###", "###", "###", '#', Item.field_77685_T});
+    	GameRegistry.addRecipe(new ItemStack(BlockCoal), new Object[] {"###", "###", "###", '#', Item.field_77705_m});
     	// One craft uses three '#' and three 'X' and yields 16 scaffolds.
     	GameRegistry.addRecipe(new ItemStack(BlockScaffold, 16), new Object[] {"###", " X ", "X X", '#', Block.field_71988_x, 'X', Item.field_77669_D});
     	

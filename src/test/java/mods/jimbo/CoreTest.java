@@ -177,6 +177,13 @@ public class CoreTest {
 			assertEquals(s[1].field_71990_ca, world.func_72798_a(0, 64, 0), s[0].func_71917_a() + " grew");
 			assertEquals(2, bonemeal.field_77994_a);
 		}
+		// the client's world grows nothing and keeps the bonemeal: the server does both
+		World client = world();
+		client.field_72995_K = true;
+		ItemStack kept = new ItemStack(Item.field_77756_aW, 3, 15);
+		bonemeal(client, mod_trees.BlockAcaciaSapling, Block.field_71979_v, kept);
+		assertEquals(mod_trees.BlockAcaciaSapling.field_71990_ca, client.func_72798_a(0, 64, 0));
+		assertEquals(3, kept.field_77994_a);
 		// a sapling whose growth a terrain handler denies stays a sapling
 		Deny deny = new Deny();
 		MinecraftForge.TERRAIN_GEN_BUS.register(deny);

@@ -63,14 +63,14 @@ class WorldTest {
 		assertEquals(Item.field_77717_p.field_77779_bT, GameRegistry.getSmeltingResult(new ItemStack(mod_world.OreNetherGold)).field_77993_c);
 		assertEquals(Item.field_77703_o.field_77779_bT, GameRegistry.getSmeltingResult(new ItemStack(mod_world.OreNetherIron)).field_77993_c);
 
-		// clicking nether redstone ore sparkles; another ore does not
+		// clicking nether redstone ore sparkles; another ore does not; neither takes the click from a held block
 		World w = Host.world();
 		EntityPlayer p = Host.player(w, null);
 		w.func_94575_c(0, 64, 0, mod_world.OreRuby.field_71990_ca);
 		w.func_94575_c(2, 64, 0, mod_world.OreNetherRedstone.field_71990_ca);
-		assertTrue(mod_world.OreRuby.func_71903_a(w, 0, 64, 0, p, 1, 0.5F, 1.0F, 0.5F));
+		assertFalse(mod_world.OreRuby.func_71903_a(w, 0, 64, 0, p, 1, 0.5F, 1.0F, 0.5F));
 		assertTrue(w.particles.isEmpty());
-		assertTrue(mod_world.OreNetherRedstone.func_71903_a(w, 2, 64, 0, p, 1, 0.5F, 1.0F, 0.5F));
+		assertFalse(mod_world.OreNetherRedstone.func_71903_a(w, 2, 64, 0, p, 1, 0.5F, 1.0F, 0.5F));
 		assertTrue(w.particles.contains("reddust"));
 	}
 
@@ -227,6 +227,8 @@ class WorldTest {
 		assertEquals(moving, id(w, 0, 65, 0));
 		Host.tick(w, 1);
 		assertEquals(moving, id(w, 0, 64, 0));
+		// the flowing cement hardened on its tick
+		assertEquals(mod_world.BlockCement_dry.field_71990_ca, id(w, 0, 65, 0));
 	}
 
 	@Test
@@ -295,16 +297,21 @@ class WorldTest {
 		p.func_70050_g(100);
 		mod_world.ItemMask.onArmorTickUpdate(w, p, mask);
 		assertEquals(100, p.func_70086_ai());
+		// ticks under water keep the mask whole
+		assertEquals(0, mask.func_77960_j());
 	}
 
 	@Test
 	void blocks() {
 		Item wheat = Item.field_77685_T, coal = Item.field_77705_m, reeds = Item.field_77758_aJ;
-		assertEquals(mod_world.BlockHay.field_71990_ca, Host.craft(wheat, wheat, wheat, wheat, null, wheat, wheat, wheat, wheat).field_77993_c);
+		assertEquals(mod_world.BlockHay.field_71990_ca, Host.craft(wheat, wheat, wheat, wheat, wheat, wheat, wheat, wheat, wheat).field_77993_c);
+		// eight make nothing, so a block gives back no more than it took
+		assertNull(Host.craft(wheat, wheat, wheat, wheat, null, wheat, wheat, wheat, wheat));
+		assertNull(Host.craft(coal, coal, coal, coal, null, coal, coal, coal, coal));
 		ItemStack back = Host.craft(mod_world.BlockHay, null, null, null, null, null, null, null, null);
 		assertEquals(wheat.field_77779_bT, back.field_77993_c);
 		assertEquals(9, back.field_77994_a);
-		assertEquals(mod_world.BlockCoal.field_71990_ca, Host.craft(coal, coal, coal, coal, null, coal, coal, coal, coal).field_77993_c);
+		assertEquals(mod_world.BlockCoal.field_71990_ca, Host.craft(coal, coal, coal, coal, coal, coal, coal, coal, coal).field_77993_c);
 		assertEquals(coal.field_77779_bT, Host.craft(mod_world.BlockCoal, null, null, null, null, null, null, null, null).field_77993_c);
 		assertEquals(mod_world.BlockReeds.field_71990_ca, Host.craft(reeds, reeds, reeds, reeds, reeds, reeds, reeds, reeds, reeds).field_77993_c);
 		Block[][] squares = {{mod_world.Marble, mod_world.MarbleBrick}, {mod_world.MarbleBlack, mod_world.MarbleBlackBrick},

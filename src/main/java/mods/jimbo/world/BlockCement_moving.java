@@ -14,8 +14,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.liquids.ILiquid;
 
 /**
- * Flowing cement. Each update tick first replaces the block with dry cement, then runs the spread
- * logic below.
+ * Flowing cement. Each update tick works out the block's level, replaces the block with dry
+ * cement, then runs the spread logic below.
  */
 public class BlockCement_moving extends BlockFlowing implements ILiquid 
 {
@@ -218,9 +218,6 @@ public class BlockCement_moving extends BlockFlowing implements ILiquid
 
     public void func_71847_b(World world, int x, int y, int z, Random random)
     {
-        // wet cement hardens into dry cement on every update tick
-        world.func_94575_c(x, y, z, mod_world.BlockCement_dry.field_71990_ca);
-
         int level = func_72198_f_(world, x, y, z);
         byte decay = 1;
 
@@ -307,6 +304,10 @@ public class BlockCement_moving extends BlockFlowing implements ILiquid
         {
             updateFlow(world, x, y, z);
         }
+
+        // wet cement hardens into dry cement on every update tick, once its level is worked out, so
+        // that updateFlow does not turn it back into still wet cement
+        world.func_94575_c(x, y, z, mod_world.BlockCement_dry.field_71990_ca);
 
         // Falling comes first. If the block below can be displaced, flow goes only downward,
         // carrying level+8, or the level unchanged once it is already 8 or more.

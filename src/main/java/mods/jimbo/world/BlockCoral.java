@@ -191,7 +191,7 @@ public class BlockCoral extends Block
             }
             // A particle is spawned only if one of its coordinates falls outside this test.
             // Particles left inside are discarded.
-            if (d2 < (double)x || d2 > (double)(x + 1) || d3 < 0.0D || d3 > (double)(y + 1) || d4 < (double)z || d4 > (double)(z + 1))
+            if (d2 < (double)x || d2 > (double)(x + 1) || d3 < (double)y || d3 > (double)(y + 1) || d4 < (double)z || d4 > (double)(z + 1))
             {
                 world.func_72869_a("bubble", d2, d3, d4, 0.0D, 0.0D, 0.0D);
             }

@@ -56,8 +56,8 @@ public class BlockCustomOre extends Block
 			sparkle(world, x, y, z);
 		}
 
-		// True is returned for every ore, not only the one that sparkles.
-		return true;
+		// No ore takes the click, so a held block is still placed against it.
+		return false;
 	}
 
 	private void sparkle(World world, int x, int y, int z)
@@ -106,7 +106,7 @@ public class BlockCustomOre extends Block
 
 			// A particle spawns only when the point lies outside the tested box, so random points
 			// left inside are dropped.
-			if (particleX < (double)x || particleX > (double)(x + 1) || particleY < 0.0D || particleY > (double)(y + 1) || particleZ < (double)z || particleZ > (double)(z + 1))
+			if (particleX < (double)x || particleX > (double)(x + 1) || particleY < (double)y || particleY > (double)(y + 1) || particleZ < (double)z || particleZ > (double)(z + 1))
 			{
 				world.func_72869_a("reddust", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}

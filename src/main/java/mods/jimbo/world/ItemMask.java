@@ -28,7 +28,8 @@ public class ItemMask extends ItemArmor
 		if (player.func_70090_H())
 	    {
 			player.func_70690_d(new PotionEffect(16, 1));
-			itemstack.func_77972_a(-this.func_77612_l(), player);
+			// under water the mask is kept whole: its damage goes back to 0
+			itemstack.func_77964_b(0);
 	    }
 
 		if (player.func_82169_q(2) != null)

@@ -70,12 +70,12 @@ public final class ItemStack {
 		return func_77973_b().func_77639_j();
 	}
 
-	/** damageItem: a creative player's tools do not wear */
+	/** damageItem: the amount is added as given; a creative player's tools do not wear */
 	public void func_77972_a(int amount, EntityLiving entity) {
 		if (func_77958_k() <= 0 || entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71075_bZ.field_75098_d) {
 			return;
 		}
-		itemDamage = Math.max(0, itemDamage + amount);
+		itemDamage += amount;
 		if (itemDamage > func_77958_k()) {
 			--field_77994_a;
 			if (field_77994_a < 0) {
