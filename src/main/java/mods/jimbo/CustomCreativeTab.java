@@ -7,22 +7,22 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class CustomCreativeTab extends CreativeTabs {
 
-	private int tabIndexID;
+	private int iconItemID;
 	private String tabName;
 	
 	/**
-	 * tabID is a block or item ID and is returned unchanged. name is returned in place of label.
+	 * iconID is a block or item ID and is returned unchanged. name is returned in place of label.
 	 */
-	public CustomCreativeTab(int ID, int tabID, String label, String name) {
+	public CustomCreativeTab(int ID, int iconID, String label, String name) {
 		super(ID, label);
 		tabName=name;
-		tabIndexID = tabID;
+		iconItemID = iconID;
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public int func_78012_e(){
-		return tabIndexID;
+		return iconItemID;
 	}
 	
 	@Override
