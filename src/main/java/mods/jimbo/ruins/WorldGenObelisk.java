@@ -18,7 +18,7 @@ public class WorldGenObelisk extends WorldGenerator
 {
 
 	@Override
-	public boolean func_76484_a(World par1World, Random random, int j, int y, int i)
+	public boolean func_76484_a(World par1World, Random random, int x, int y, int z)
 	{
 		// Four attempts at most. Each attempt draws fresh offsets, so candidates can repeat, and a
 		// failed candidate costs only its six nextInt calls.
@@ -26,15 +26,15 @@ public class WorldGenObelisk extends WorldGenerator
 		{
 			// nextInt(4) - nextInt(4) gives an offset from -3 to +3 with a triangular spread. Of
 			// the 16 equally likely pairs, 4 give 0 (1 in 4) and only one gives +3 (1 in 16). With
-			// j = 100, posX lies in 97..103, and since the footprint uses posX+1..posX+9, its
+			// x = 100, posX lies in 97..103, and since the footprint uses posX+1..posX+9, its
 			// blocks land in x 98..112.
-			int posX = (j + random.nextInt(4)) - random.nextInt(4);
+			int posX = (x + random.nextInt(4)) - random.nextInt(4);
 			// nextInt(3) - nextInt(3) gives -2 to +2. Of 9 pairs, 3 give 0 and one each gives ±2.
 			// The structure writes from posY-1 to posY+25, so relative to y the writes span y-3 to
 			// y+27. No line here compares these heights with any world limit.
 			int posY = y + random.nextInt(3) - random.nextInt(3);
-			// Same spread as posX: posZ is i-3..i+3 and the footprint covers posZ+1..posZ+9.
-			int posZ = (i + random.nextInt(4)) - random.nextInt(4);
+			// Same spread as posX: posZ is z-3..z+3 and the footprint covers posZ+1..posZ+9.
+			int posZ = (z + random.nextInt(4)) - random.nextInt(4);
 			// Only two cells are tested: the corner itself and the one directly below it. Every
 			// block below sits at an offset of at least +1 in x and z, so the tested corner is
 			// never written, and no cell inside the 9 by 9 by 27 footprint is tested at all. Cells
