@@ -41,31 +41,31 @@ public class WorldGenTrees implements IWorldGenerator
 		    // for savanna. Each check places at most one tree.
 		    if(random.nextInt(10) == 0)
 		    {
-		        int i = blockX + random.nextInt(16) + 8;
-			    int j = blockZ + random.nextInt(16) + 8;
+		        int x = blockX + random.nextInt(16) + 8;
+			    int z = blockZ + random.nextInt(16) + 8;
 			    WorldGenPalm tree = new WorldGenPalm();
 			    // The tree starts one above the func_72976_f value of its column.
-			    tree.func_76484_a(world, random, i, world.func_72976_f(i, j) + 1, j);
+			    tree.func_76484_a(world, random, x, world.func_72976_f(x, z) + 1, z);
 		    }
 		}
 		if(biome == BiomeGenBase.field_76782_w)
 		{
             if(random.nextInt(10) == 0)
             {
-                int i = blockX + random.nextInt(16) + 8;
-			    int j = blockZ + random.nextInt(16) + 8;
+                int x = blockX + random.nextInt(16) + 8;
+			    int z = blockZ + random.nextInt(16) + 8;
 			    WorldGenBaobab tree = new WorldGenBaobab();
-			    tree.func_76484_a(world, random, i, world.func_72976_f(i, j) + 1, j);
+			    tree.func_76484_a(world, random, x, world.func_72976_f(x, z) + 1, z);
             }  
 		}
 		if(biome == mod_trees.savanna)
 		{
             if(random.nextInt(5) == 0)
             {
-                int i = blockX + random.nextInt(16) + 8;
-			    int j = blockZ + random.nextInt(16) + 8;
+                int x = blockX + random.nextInt(16) + 8;
+			    int z = blockZ + random.nextInt(16) + 8;
 			    WorldGenAcacia tree = new WorldGenAcacia();
-			    tree.func_76484_a(world, random, i, world.func_72976_f(i, j) + 1, j);
+			    tree.func_76484_a(world, random, x, world.func_72976_f(x, z) + 1, z);
             }  
 		}
 	}
