@@ -22,7 +22,7 @@ public class WorldGenAcacia extends WorldGenerator
 	{
 
         // up to four tries to find an empty spot above a solid block
-        for(int b=0;b<4;b++)
+        for(int attempt=0;attempt<4;attempt++)
         {
         	// Each offset is -3 to +3 on x and z and -2 to +2 on y, clustered near zero; for
         	// example rolls of 3 and 1 give +2.
