@@ -162,36 +162,36 @@ public class BlockCoral extends Block
         // particle is pushed 0.0625 outside that face.
         for (int i = 0; i < 6; ++i)
         {
-            double d2 = (double)((float)x + rand.nextFloat());
-            double d3 = (double)((float)y + rand.nextFloat());
-            double d4 = (double)((float)z + rand.nextFloat());
+            double d2 = x + rand.nextFloat();
+            double d3 = y + rand.nextFloat();
+            double d4 = z + rand.nextFloat();
             if (i == 0 && !world.func_72804_r(x, y + 1, z))
             {
-                d3 = (double)(y + 1) + d1;
+                d3 = y + 1 + d1;
             }
             if (i == 1 && !world.func_72804_r(x, y - 1, z))
             {
-                d3 = (double)(y + 0) - d1;
+                d3 = y + 0 - d1;
             }
             if (i == 2 && !world.func_72804_r(x, y, z + 1))
             {
-                d4 = (double)(z + 1) + d1;
+                d4 = z + 1 + d1;
             }
             if (i == 3 && !world.func_72804_r(x, y, z - 1))
             {
-                d4 = (double)(z + 0) - d1;
+                d4 = z + 0 - d1;
             }
             if (i == 4 && !world.func_72804_r(x + 1, y, z))
             {
-                d2 = (double)(x + 1) + d1;
+                d2 = x + 1 + d1;
             }
             if (i == 5 && !world.func_72804_r(x - 1, y, z))
             {
-                d2 = (double)(x + 0) - d1;
+                d2 = x + 0 - d1;
             }
             // A particle is spawned only if one of its coordinates falls outside this test.
             // Particles left inside are discarded.
-            if (d2 < (double)x || d2 > (double)(x + 1) || d3 < (double)y || d3 > (double)(y + 1) || d4 < (double)z || d4 > (double)(z + 1))
+            if (d2 < x || d2 > x + 1 || d3 < y || d3 > y + 1 || d4 < z || d4 > z + 1)
             {
                 world.func_72869_a("bubble", d2, d3, d4, 0.0D, 0.0D, 0.0D);
             }

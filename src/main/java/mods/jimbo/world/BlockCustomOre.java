@@ -68,9 +68,9 @@ public class BlockCustomOre extends Block
 		// One particle attempt per face. Faces 0 to 5 are y+, y-, z+, z-, x+, x-, as marked below.
 		for (int side = 0; side < 6; ++side)
 		{
-			double particleX = (double)((float)x + random.nextFloat());
-			double particleY = (double)((float)y + random.nextFloat());
-			double particleZ = (double)((float)z + random.nextFloat());
+			double particleX = x + random.nextFloat();
+			double particleY = y + random.nextFloat();
+			double particleZ = z + random.nextFloat();
 
 			// A point moves out past its face by offset only when the neighbour check there fails.
 			// Otherwise it stays at a random spot inside the block.
@@ -106,7 +106,7 @@ public class BlockCustomOre extends Block
 
 			// A particle spawns only when the point lies outside the tested box, so random points
 			// left inside are dropped.
-			if (particleX < (double)x || particleX > (double)(x + 1) || particleY < (double)y || particleY > (double)(y + 1) || particleZ < (double)z || particleZ > (double)(z + 1))
+			if (particleX < x || particleX > x + 1 || particleY < y || particleY > y + 1 || particleZ < z || particleZ > z + 1)
 			{
 				world.func_72869_a("reddust", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
