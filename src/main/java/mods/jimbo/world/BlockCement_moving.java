@@ -235,9 +235,8 @@ public class BlockCement_moving extends BlockFlowing implements ILiquid
         {
             // -100 seeds the neighbour search. If no neighbour reports a level, the value stays
             // negative and newLevel becomes -1, which removes the block.
-            byte initial = -100;
             field_72214_a = 0;
-            int neighborLevel = func_72211_e(world, x - 1, y, z, initial);
+            int neighborLevel = func_72211_e(world, x - 1, y, z, -100);
             neighborLevel = func_72211_e(world, x + 1, y, z, neighborLevel);
             neighborLevel = func_72211_e(world, x, y, z - 1, neighborLevel);
             neighborLevel = func_72211_e(world, x, y, z + 1, neighborLevel);
@@ -422,7 +421,7 @@ public class BlockCement_moving extends BlockFlowing implements ILiquid
         
             // Each call scales these fields by 0.5, 0.1 and 0.5, so repeated calls compound.
             entity.field_70159_w *= 0.5D;
-            entity.field_70181_x *= 0.10000000000000001D;
+            entity.field_70181_x *= 0.1D;
             entity.field_70179_y *= 0.5D;
         
     }
