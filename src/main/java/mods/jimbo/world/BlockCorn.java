@@ -66,7 +66,7 @@ public class BlockCorn extends Block implements IPlantable
 	{
 		Block block = Block.field_71973_m[par1World.func_72798_a(par2, par3 - 1, par4)];
 		// The support list includes this mod's corn, which is what lets the column stack.
-		return block == Block.field_71980_u ? true : (block == Block.field_71979_v ? true : (block == Block.field_72050_aA ? true : (block == mod_world.BlockCorn ? true : false)));
+		return block == Block.field_71980_u || block == Block.field_71979_v || block == Block.field_72050_aA || block == mod_world.BlockCorn;
 	}
 
 	public void func_71863_a(World par1World, int par2, int par3, int par4, int par5)

@@ -48,7 +48,7 @@ public class BlockScaffold extends Block
 	public boolean func_71930_b(World par1World, int par2, int par3, int par4)
 	{
 		// Placement needs both the inherited check and the support check below.
-		return !super.func_71930_b(par1World, par2, par3, par4) ? false : func_71854_d(par1World, par2, par3, par4);
+		return super.func_71930_b(par1World, par2, par3, par4) && func_71854_d(par1World, par2, par3, par4);
 	}
 
 	public void func_71863_a(World par1World, int par2, int par3, int par4, int par5)
@@ -63,7 +63,7 @@ public class BlockScaffold extends Block
 	public boolean func_71854_d(World par1World, int par2, int par3, int par4)
 	{
 		// Support depends on the material of the block directly below, not on its ID.
-		return par1World.func_72803_f(par2, par3 - 1, par4).func_76220_a() ? true : false;
+		return par1World.func_72803_f(par2, par3 - 1, par4).func_76220_a();
 	}
 
 	@SideOnly(Side.CLIENT)
