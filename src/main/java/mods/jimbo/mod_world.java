@@ -74,13 +74,13 @@ public class mod_world {
 	public static CommonProxy proxy;
    
 	//Blocks
-	public static Block OreAmethyst = new BlockCustomOre(3000).func_71848_c(3.0F).func_71894_b(5.0F).func_71884_a(Block.field_71976_h).func_71864_b("jimbo:oreAmethyst");
 	/**
 	 * Block IDs run from 3000 to 3055, and 3008 is not used in this class. Every block is built
 	 * when this class loads, before load() runs. The platform refuses a second block on an ID that
 	 * is already taken, so a clash with another mod fails at class load, not at registration.
 	 * Block IDs must also stay below the platform's block array size of 4096.
 	 */
+	public static Block OreAmethyst = new BlockCustomOre(3000).func_71848_c(3.0F).func_71894_b(5.0F).func_71884_a(Block.field_71976_h).func_71864_b("jimbo:oreAmethyst");
 	public static Block OreEmerald = new BlockCustomOre(3001).func_71848_c(3.0F).func_71894_b(5.0F).func_71884_a(Block.field_71976_h).func_71864_b("jimbo:oreEmerald");
 	public static Block OreRuby = new BlockCustomOre(3002).func_71848_c(3.0F).func_71894_b(5.0F).func_71884_a(Block.field_71976_h).func_71864_b("jimbo:oreRuby");
 	public static Block OreSapphire = new BlockCustomOre(3003).func_71848_c(3.0F).func_71894_b(5.0F).func_71884_a(Block.field_71976_h).func_71864_b("jimbo:oreSapphire");
@@ -266,9 +266,9 @@ public class mod_world {
     	proxy.registerRenderThings();
     	
     	//Block Registery
-    	GameRegistry.registerBlock(OreAmethyst);
     	// Each registerBlock call also gives the block its item form. A block left out of this
     	// list has an ID but cannot be held or placed as an item.
+    	GameRegistry.registerBlock(OreAmethyst);
     	GameRegistry.registerBlock(OreEmerald);
     	GameRegistry.registerBlock(OreRuby);
     	GameRegistry.registerBlock(OreSapphire);
@@ -336,9 +336,9 @@ public class mod_world {
     	
     	//Recipes
     	
-    	GameRegistry.addRecipe(new ItemStack(BlockAmethyst), new Object[] {"###", "###", "###", '#', GemAmethyst});
     	// Nine gems make one storage block. The shapeless recipes further down turn one block back
     	// into nine gems, so the round trip neither gains nor loses gems.
+    	GameRegistry.addRecipe(new ItemStack(BlockAmethyst), new Object[] {"###", "###", "###", '#', GemAmethyst});
     	GameRegistry.addRecipe(new ItemStack(BlockEmerald), new Object[] {"###", "###", "###", '#', GemEmerald});
     	GameRegistry.addRecipe(new ItemStack(BlockRuby), new Object[] {"###", "###", "###", '#', GemRuby});
     	GameRegistry.addRecipe(new ItemStack(BlockSapphire), new Object[] {"###", "###", "###", '#', GemSapphire});
@@ -576,18 +576,18 @@ public class mod_world {
     	GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77756_aW, 1, 6), new Object[]{BlockCoralBlue});
     	
     	//Smelting
-    	GameRegistry.addSmelting(OreNetherGold.field_71990_ca, new ItemStack(Item.field_77717_p), 1.0F);
     	// addSmelting takes its input as a numeric ID, so the match ignores damage value. The last
     	// argument is the experience given per item smelted.
+    	GameRegistry.addSmelting(OreNetherGold.field_71990_ca, new ItemStack(Item.field_77717_p), 1.0F);
     	GameRegistry.addSmelting(OreNetherIron.field_71990_ca, new ItemStack(Item.field_77703_o), 1.0F);
     	// Corn is smelted by its item ID into corn on the cob, giving the same experience as the
     	// ore recipes above.
     	GameRegistry.addSmelting(ItemCorn.field_77779_bT, new ItemStack(ItemCornCob), 1.0F);
 	   
     	//World Gen
-    	GameRegistry.registerWorldGenerator(new WorldGenGems());
     	// Each generator is one instance registered for the whole session. Any state it holds is
     	// shared across every world and dimension it generates for.
+    	GameRegistry.registerWorldGenerator(new WorldGenGems());
     	GameRegistry.registerWorldGenerator(new WorldGenNetherOre());
     	GameRegistry.registerWorldGenerator(new WorldGenEndOre());
     	GameRegistry.registerWorldGenerator(new WorldGenPlants());
