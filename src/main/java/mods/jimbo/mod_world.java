@@ -142,46 +142,46 @@ public class mod_world {
 	 * numbers still have to be unique among themselves.
 	 */
 	public static Item GemAmethyst = new ItemGem(3100).func_77655_b("jimbo:gemAmethyst");
-	public static Item GemEmerald = new ItemGem(3101).func_77655_b("jimbo:gemEmerald");;
-	public static Item GemRuby = new ItemGem(3102).func_77655_b("jimbo:gemRuby");;
-	public static Item GemSapphire = new ItemGem(3103).func_77655_b("jimbo:gemSapphire");;
-	public static Item GemTopaz = new ItemGem(3104).func_77655_b("jimbo:gemTopaz");;
-	public static Item GemTourmaline = new ItemGem(3105).func_77655_b("jimbo:gemTourmaline");;
+	public static Item GemEmerald = new ItemGem(3101).func_77655_b("jimbo:gemEmerald");
+	public static Item GemRuby = new ItemGem(3102).func_77655_b("jimbo:gemRuby");
+	public static Item GemSapphire = new ItemGem(3103).func_77655_b("jimbo:gemSapphire");
+	public static Item GemTopaz = new ItemGem(3104).func_77655_b("jimbo:gemTopaz");
+	public static Item GemTourmaline = new ItemGem(3105).func_77655_b("jimbo:gemTourmaline");
 	
 	/**
 	 * In every gem set the fourth argument runs 0, 1, 2, 3 for helmet, chestplate, leggings and
 	 * boots. Only the leggings take the texture string ending in "_2". All gem armor uses the
 	 * DIAMOND material.
 	 */
-	public static Item HelmetAmethyst = new ItemCustomArmor(3106, EnumArmorMaterial.DIAMOND, 4, 0, "amethyst_1").func_77655_b("jimbo:helmetAmethyst");;
-	public static Item ChestplateAmethyst = new ItemCustomArmor(3107, EnumArmorMaterial.DIAMOND, 4, 1, "amethyst_1").func_77655_b("jimbo:chestplateAmethyst");;
-	public static Item LeggingsAmethyst = new ItemCustomArmor(3108, EnumArmorMaterial.DIAMOND, 4, 2, "amethyst_2").func_77655_b("jimbo:leggingsAmethyst");;
-	public static Item BootsAmethyst = new ItemCustomArmor(3109, EnumArmorMaterial.DIAMOND, 4, 3, "amethyst_1").func_77655_b("jimbo:bootsAmethyst");;
+	public static Item HelmetAmethyst = new ItemCustomArmor(3106, EnumArmorMaterial.DIAMOND, 4, 0, "amethyst_1").func_77655_b("jimbo:helmetAmethyst");
+	public static Item ChestplateAmethyst = new ItemCustomArmor(3107, EnumArmorMaterial.DIAMOND, 4, 1, "amethyst_1").func_77655_b("jimbo:chestplateAmethyst");
+	public static Item LeggingsAmethyst = new ItemCustomArmor(3108, EnumArmorMaterial.DIAMOND, 4, 2, "amethyst_2").func_77655_b("jimbo:leggingsAmethyst");
+	public static Item BootsAmethyst = new ItemCustomArmor(3109, EnumArmorMaterial.DIAMOND, 4, 3, "amethyst_1").func_77655_b("jimbo:bootsAmethyst");
 	
-	public static Item HelmetEmerald = new ItemCustomArmor(3110, EnumArmorMaterial.DIAMOND, 4, 0, "emerald_1").func_77655_b("jimbo:helmetEmerald");;
-	public static Item ChestplateEmerald = new ItemCustomArmor(3111, EnumArmorMaterial.DIAMOND, 4, 1, "emerald_1").func_77655_b("jimbo:chestplateEmerald");;
-	public static Item LeggingsEmerald = new ItemCustomArmor(3112, EnumArmorMaterial.DIAMOND, 4, 2, "emerald_2").func_77655_b("jimbo:leggingsEmerald");;
-	public static Item BootsEmerald = new ItemCustomArmor(3113, EnumArmorMaterial.DIAMOND, 4, 3, "emerald_1").func_77655_b("jimbo:bootsEmerald");;
+	public static Item HelmetEmerald = new ItemCustomArmor(3110, EnumArmorMaterial.DIAMOND, 4, 0, "emerald_1").func_77655_b("jimbo:helmetEmerald");
+	public static Item ChestplateEmerald = new ItemCustomArmor(3111, EnumArmorMaterial.DIAMOND, 4, 1, "emerald_1").func_77655_b("jimbo:chestplateEmerald");
+	public static Item LeggingsEmerald = new ItemCustomArmor(3112, EnumArmorMaterial.DIAMOND, 4, 2, "emerald_2").func_77655_b("jimbo:leggingsEmerald");
+	public static Item BootsEmerald = new ItemCustomArmor(3113, EnumArmorMaterial.DIAMOND, 4, 3, "emerald_1").func_77655_b("jimbo:bootsEmerald");
 	
-	public static Item HelmetRuby = new ItemCustomArmor(3114, EnumArmorMaterial.DIAMOND, 4, 0, "ruby_1").func_77655_b("jimbo:helmetRuby");;
-	public static Item ChestplateRuby = new ItemCustomArmor(3115, EnumArmorMaterial.DIAMOND, 4, 1, "ruby_1").func_77655_b("jimbo:chestplateRuby");;
-	public static Item LeggingsRuby = new ItemCustomArmor(3116, EnumArmorMaterial.DIAMOND, 4, 2, "ruby_2").func_77655_b("jimbo:leggingsRuby");;
-	public static Item BootsRuby = new ItemCustomArmor(3117, EnumArmorMaterial.DIAMOND, 4, 3, "ruby_1").func_77655_b("jimbo:bootsRuby");;
+	public static Item HelmetRuby = new ItemCustomArmor(3114, EnumArmorMaterial.DIAMOND, 4, 0, "ruby_1").func_77655_b("jimbo:helmetRuby");
+	public static Item ChestplateRuby = new ItemCustomArmor(3115, EnumArmorMaterial.DIAMOND, 4, 1, "ruby_1").func_77655_b("jimbo:chestplateRuby");
+	public static Item LeggingsRuby = new ItemCustomArmor(3116, EnumArmorMaterial.DIAMOND, 4, 2, "ruby_2").func_77655_b("jimbo:leggingsRuby");
+	public static Item BootsRuby = new ItemCustomArmor(3117, EnumArmorMaterial.DIAMOND, 4, 3, "ruby_1").func_77655_b("jimbo:bootsRuby");
 	
-	public static Item HelmetSapphire = new ItemCustomArmor(3118, EnumArmorMaterial.DIAMOND, 4, 0, "sapphire_1").func_77655_b("jimbo:helmetSapphire");;
-	public static Item ChestplateSapphire = new ItemCustomArmor(3119, EnumArmorMaterial.DIAMOND, 4, 1, "sapphire_1").func_77655_b("jimbo:chestplateSapphire");;
-	public static Item LeggingsSapphire = new ItemCustomArmor(3120, EnumArmorMaterial.DIAMOND, 4, 2, "sapphire_2").func_77655_b("jimbo:leggingsSapphire");;
-	public static Item BootsSapphire = new ItemCustomArmor(3121, EnumArmorMaterial.DIAMOND, 4, 3, "sapphire_1").func_77655_b("jimbo:bootsSapphire");;
+	public static Item HelmetSapphire = new ItemCustomArmor(3118, EnumArmorMaterial.DIAMOND, 4, 0, "sapphire_1").func_77655_b("jimbo:helmetSapphire");
+	public static Item ChestplateSapphire = new ItemCustomArmor(3119, EnumArmorMaterial.DIAMOND, 4, 1, "sapphire_1").func_77655_b("jimbo:chestplateSapphire");
+	public static Item LeggingsSapphire = new ItemCustomArmor(3120, EnumArmorMaterial.DIAMOND, 4, 2, "sapphire_2").func_77655_b("jimbo:leggingsSapphire");
+	public static Item BootsSapphire = new ItemCustomArmor(3121, EnumArmorMaterial.DIAMOND, 4, 3, "sapphire_1").func_77655_b("jimbo:bootsSapphire");
 	
-	public static Item HelmetTopaz = new ItemCustomArmor(3122, EnumArmorMaterial.DIAMOND, 4, 0, "topaz_1").func_77655_b("jimbo:helmetTopaz");;
-	public static Item ChestplateTopaz = new ItemCustomArmor(3123, EnumArmorMaterial.DIAMOND, 4, 1, "topaz_1").func_77655_b("jimbo:chestplateTopaz");;
-	public static Item LeggingsTopaz = new ItemCustomArmor(3124, EnumArmorMaterial.DIAMOND, 4, 2, "topaz_2").func_77655_b("jimbo:leggingsTopaz");;
-	public static Item BootsTopaz = new ItemCustomArmor(3125, EnumArmorMaterial.DIAMOND, 4, 3, "topaz_1").func_77655_b("jimbo:bootsTopaz");;
+	public static Item HelmetTopaz = new ItemCustomArmor(3122, EnumArmorMaterial.DIAMOND, 4, 0, "topaz_1").func_77655_b("jimbo:helmetTopaz");
+	public static Item ChestplateTopaz = new ItemCustomArmor(3123, EnumArmorMaterial.DIAMOND, 4, 1, "topaz_1").func_77655_b("jimbo:chestplateTopaz");
+	public static Item LeggingsTopaz = new ItemCustomArmor(3124, EnumArmorMaterial.DIAMOND, 4, 2, "topaz_2").func_77655_b("jimbo:leggingsTopaz");
+	public static Item BootsTopaz = new ItemCustomArmor(3125, EnumArmorMaterial.DIAMOND, 4, 3, "topaz_1").func_77655_b("jimbo:bootsTopaz");
 	
-	public static Item HelmetTourmaline = new ItemCustomArmor(3126, EnumArmorMaterial.DIAMOND, 4, 0, "tourmaline_1").func_77655_b("jimbo:helmetTourmaline");;
-	public static Item ChestplateTourmaline = new ItemCustomArmor(3127, EnumArmorMaterial.DIAMOND, 4, 1, "tourmaline_1").func_77655_b("jimbo:chestplateTourmaline");;
-	public static Item LeggingsTourmaline = new ItemCustomArmor(3128, EnumArmorMaterial.DIAMOND, 4, 2, "tourmaline_2").func_77655_b("jimbo:leggingsTourmaline");;
-	public static Item BootsTourmaline = new ItemCustomArmor(3129, EnumArmorMaterial.DIAMOND, 4, 3, "tourmaline_1").func_77655_b("jimbo:bootsTourmaline");;
+	public static Item HelmetTourmaline = new ItemCustomArmor(3126, EnumArmorMaterial.DIAMOND, 4, 0, "tourmaline_1").func_77655_b("jimbo:helmetTourmaline");
+	public static Item ChestplateTourmaline = new ItemCustomArmor(3127, EnumArmorMaterial.DIAMOND, 4, 1, "tourmaline_1").func_77655_b("jimbo:chestplateTourmaline");
+	public static Item LeggingsTourmaline = new ItemCustomArmor(3128, EnumArmorMaterial.DIAMOND, 4, 2, "tourmaline_2").func_77655_b("jimbo:leggingsTourmaline");
+	public static Item BootsTourmaline = new ItemCustomArmor(3129, EnumArmorMaterial.DIAMOND, 4, 3, "tourmaline_1").func_77655_b("jimbo:bootsTourmaline");
 	
 	/**
 	 * Every gem tool uses the IRON tool material, whatever the gem. The gem shows up only in the
@@ -196,9 +196,9 @@ public class mod_world {
 	public static Item PickaxeRuby = new ItemPickaxe(3136, EnumToolMaterial.IRON).func_77655_b("jimbo:pickaxeRuby");
 	public static Item PickaxeEmerald = new ItemPickaxe(3137, EnumToolMaterial.IRON).func_77655_b("jimbo:pickaxeEmerald");
 	public static Item PickaxeSapphire = new ItemPickaxe(3138, EnumToolMaterial.IRON).func_77655_b("jimbo:pickaxeSapphire");
-	public static Item AxeRuby = new ItemAxe(3139, EnumToolMaterial.IRON).func_77655_b("jimbo:axeRuby");;
-	public static Item AxeEmerald = new ItemAxe(3140, EnumToolMaterial.IRON).func_77655_b("jimbo:axeEmerald");;
-	public static Item AxeSapphire = new ItemAxe(3141, EnumToolMaterial.IRON).func_77655_b("jimbo:axeSapphire");;
+	public static Item AxeRuby = new ItemAxe(3139, EnumToolMaterial.IRON).func_77655_b("jimbo:axeRuby");
+	public static Item AxeEmerald = new ItemAxe(3140, EnumToolMaterial.IRON).func_77655_b("jimbo:axeEmerald");
+	public static Item AxeSapphire = new ItemAxe(3141, EnumToolMaterial.IRON).func_77655_b("jimbo:axeSapphire");
 	
 	public static Item SwordAmethyst = new ItemSword(3142, EnumToolMaterial.IRON).func_77655_b("jimbo:swordAmethyst");
 	public static Item SwordTopaz = new ItemSword(3143, EnumToolMaterial.IRON).func_77655_b("jimbo:swordTopaz");
@@ -209,9 +209,9 @@ public class mod_world {
 	public static Item PickaxeAmethyst = new ItemPickaxe(3148, EnumToolMaterial.IRON).func_77655_b("jimbo:pickaxeAmethyst");
 	public static Item PickaxeTopaz = new ItemPickaxe(3149, EnumToolMaterial.IRON).func_77655_b("jimbo:pickaxeTopaz");
 	public static Item PickaxeTourmaline = new ItemPickaxe(3150, EnumToolMaterial.IRON).func_77655_b("jimbo:pickaxeTourmaline");
-	public static Item AxeAmethyst = new ItemAxe(3151, EnumToolMaterial.IRON).func_77655_b("jimbo:axeAmethyst");;
-	public static Item AxeTopaz = new ItemAxe(3152, EnumToolMaterial.IRON).func_77655_b("jimbo:axeTopaz");;
-	public static Item AxeTourmaline = new ItemAxe(3153, EnumToolMaterial.IRON).func_77655_b("jimbo:axeTourmaline");;
+	public static Item AxeAmethyst = new ItemAxe(3151, EnumToolMaterial.IRON).func_77655_b("jimbo:axeAmethyst");
+	public static Item AxeTopaz = new ItemAxe(3152, EnumToolMaterial.IRON).func_77655_b("jimbo:axeTopaz");
+	public static Item AxeTourmaline = new ItemAxe(3153, EnumToolMaterial.IRON).func_77655_b("jimbo:axeTourmaline");
 	
 	/**
 	 * Static fields are set up in the order they are written, so BlockCorn must stay declared
