@@ -21,8 +21,8 @@ public class BlockRubber extends Block {
 	}
 	
 	@Override
-	public void func_71891_b(World world, int x, int y, int z, Entity entityPlayer) {
-		entityPlayer.field_70181_x += 1.5;
+	public void func_71891_b(World world, int x, int y, int z, Entity entity) {
+		entity.field_70181_x += 1.5;
 	}
 	
 	@Override

@@ -19,7 +19,7 @@ public class ItemWrench extends Item
 	 * Always returns true, whether or not a block was turned.
 	 */
 	@Override
-	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z, int side, float thatF, float thisF, float nowF)
+	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		int id = world.func_72798_a(x, y, z);
 		// An id with no entry in the block table gives null, and nothing happens.
