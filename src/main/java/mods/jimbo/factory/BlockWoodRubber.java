@@ -63,11 +63,11 @@ public class BlockWoodRubber extends Block
     /* Starts leaf decay for blocks around the broken log */
     public void func_71852_a(World world, int x, int y, int z, int oldBlockID, int oldMetadata) {
         byte radius = 4;
-        // rsq is one more than the scan radius, so func_72904_c is asked about an 11-wide cube.
+        // range is one more than the scan radius, so func_72904_c is asked about an 11-wide cube.
         // The loops cover only a 9-wide cube, which is 729 positions.
-        int rsq = radius + 1;
+        int range = radius + 1;
         
-        if (world.func_72904_c(x - rsq, y - rsq, z - rsq, x + rsq, y + rsq, z + rsq)) {
+        if (world.func_72904_c(x - range, y - range, z - range, x + range, y + range, z + range)) {
             for (int dx = -radius; dx <= radius; ++dx) {
                 for (int dy = -radius; dy <= radius; ++dy) {
                     for (int dz = -radius; dz <= radius; ++dz) {
