@@ -16,8 +16,8 @@ public class WorldGenStructure implements IWorldGenerator
         switch(world.field_73011_w.field_76574_g)
         {
         case 0:
-            // Chunk coordinates are turned into block coordinates here. From this point the chunkX
-            // and chunkZ parameters hold block values, for example chunk 2 becomes 32.
+            // Chunk coordinates are turned into block coordinates here, for example chunk 2
+            // becomes 32.
             generateSurface(world, random, chunkX*16, chunkZ*16);
             break;
     	case 1:
@@ -27,32 +27,32 @@ public class WorldGenStructure implements IWorldGenerator
         }
     }
 
-    private void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    private void generateSurface(World world, Random random, int blockX, int blockZ)
     {
     	// One biome sample per chunk decides all three features.
-    	BiomeGenBase biome = world.func_72959_q().func_76935_a(chunkX + 16, chunkZ + 16);
+    	BiomeGenBase biome = world.func_72959_q().func_76935_a(blockX + 16, blockZ + 16);
 
     	if(biome == BiomeGenBase.field_76769_d && random.nextInt(200) == 0)
         {
             // The +8 offset moves the position into a neighbouring chunk. Base 32 gives x in 40 to
             // 55.
-            int x = chunkX + random.nextInt(16) + 8;
-            int z = chunkZ + random.nextInt(16) + 8;
+            int x = blockX + random.nextInt(16) + 8;
+            int z = blockZ + random.nextInt(16) + 8;
             WorldGenOil oil = new WorldGenOil();
             oil.func_76484_a(world, random, x, world.func_72976_f(x, z) + 1, z);
         }
     	// Rubber trees are tried in one of five qualifying chunks; oil in one of two hundred.
     	if(biome == BiomeGenBase.field_76767_f && random.nextInt(5) == 0)
         {
-            int x = chunkX + random.nextInt(16) + 8;
-            int z = chunkZ + random.nextInt(16) + 8;
+            int x = blockX + random.nextInt(16) + 8;
+            int z = blockZ + random.nextInt(16) + 8;
             WorldGenRubber tree = new WorldGenRubber();
             tree.func_76484_a(world, random, x, world.func_72976_f(x, z) + 1, z);
         }
     	if(biome == BiomeGenBase.field_76771_b && random.nextInt(200) == 0)
         {
-            int x = chunkX + random.nextInt(16) + 8;
-            int z = chunkZ + random.nextInt(16) + 8;
+            int x = blockX + random.nextInt(16) + 8;
+            int z = blockZ + random.nextInt(16) + 8;
             WorldGenOil oil = new WorldGenOil();
             oil.func_76484_a(world, random, x, world.func_72976_f(x, z) + 1, z);
         }	
