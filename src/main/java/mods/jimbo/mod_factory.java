@@ -182,8 +182,8 @@ public class mod_factory
 				'I', Item.field_77703_o);
 		GameRegistry.addRecipe(new ItemStack(ItemCellEmpty), " X ", "X X", " X ", 
 				'X', Item.field_77703_o);
-		// Four iron dust and one coal dust give one steel dust, which smelts to one steel ingot at
-		// 172.
+		// Four iron dust and one coal dust give one steel dust, which smelts to one steel ingot
+		// (see the smeltings below).
 		GameRegistry.addRecipe(new ItemStack(DustSteel), " # ", "#X#", " # ", 
 				'#', DustIron,
 				'X', DustCoal);
