@@ -56,7 +56,6 @@ public class BlockRedstoneReactor extends Block {
      * above a gap in the column stay unchanged.
      */
     private void activate(World world, int x, int y, int z) {
-    	int DOWN = 1;
     	int NORTH = 1;
     	int SOUTH = 1;
     	int EAST = 1;
@@ -118,7 +117,6 @@ public class BlockRedstoneReactor extends Block {
      * same paths.
      */
     private void deactivate(World world, int x, int y, int z) {
-    	int DOWN = 1;
     	int NORTH = 1;
     	int SOUTH = 1;
     	int EAST = 1;
