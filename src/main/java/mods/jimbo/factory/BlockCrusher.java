@@ -103,7 +103,7 @@ public class BlockCrusher extends BlockContainer
 	 */
 	public void func_71860_a(World par1World, int par2, int par3, int par4, EntityLiving par5EntityLiving, ItemStack par6ItemStack)
 	{
-		int quarter = (int)Math.floor((double)(par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int quarter = (int)Math.floor(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		int[] facing = { 2, 5, 3, 4 };
 		par1World.func_72921_c(par2, par3, par4, facing[quarter], 2);
 	}

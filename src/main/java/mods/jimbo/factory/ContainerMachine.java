@@ -97,7 +97,7 @@ public class ContainerMachine extends Container
 
 			if (stack.field_77994_a == 0)
 			{
-				slot.func_75215_d((ItemStack)null);
+				slot.func_75215_d(null);
 			}
 			else
 			{

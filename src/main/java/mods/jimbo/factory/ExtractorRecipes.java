@@ -75,7 +75,7 @@ public class ExtractorRecipes {
         }
         if (ret < 0 && this.experienceList.containsKey(item.field_77993_c))
         {
-            ret = (Float)this.experienceList.get(((Integer)item.field_77993_c));
+            ret = (Float)this.experienceList.get(item.field_77993_c);
         }
         return ret < 0 ? 0 : ret;
     }    

@@ -28,11 +28,11 @@ public class ItemBootsRubber extends ItemArmor implements IArmorTextureProvider
 					// smoke.
 					if ("example_player".equals(par2EntityPlayer.field_71092_bJ))
 					{
-						world.func_72869_a("happyVillager", (double)((float)par2EntityPlayer.field_70165_t + field_77697_d.nextFloat()), (double)(par2EntityPlayer.field_70163_u + field_77697_d.nextFloat() - 2.0D), (double)((float)par2EntityPlayer.field_70161_v + field_77697_d.nextFloat()), d0, d1, d2);
+						world.func_72869_a("happyVillager", (float)par2EntityPlayer.field_70165_t + field_77697_d.nextFloat(), par2EntityPlayer.field_70163_u + field_77697_d.nextFloat() - 2.0D, (float)par2EntityPlayer.field_70161_v + field_77697_d.nextFloat(), d0, d1, d2);
 					}
 					else
 	                {
-	                	world.func_72869_a("smoke", (double)((float)par2EntityPlayer.field_70165_t + field_77697_d.nextFloat()), (double)(par2EntityPlayer.field_70163_u + field_77697_d.nextFloat() - 2.0D), (double)((float)par2EntityPlayer.field_70161_v + field_77697_d.nextFloat()), d0, d1, d2);
+	                	world.func_72869_a("smoke", (float)par2EntityPlayer.field_70165_t + field_77697_d.nextFloat(), par2EntityPlayer.field_70163_u + field_77697_d.nextFloat() - 2.0D, (float)par2EntityPlayer.field_70161_v + field_77697_d.nextFloat(), d0, d1, d2);
 	                }
 	                // Adds 0.3 to vertical velocity on every tick the flag is set, so the boost
 	                // builds up over consecutive ticks.

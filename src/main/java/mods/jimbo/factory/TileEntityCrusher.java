@@ -92,7 +92,7 @@ public class TileEntityCrusher extends TileEntity implements IInventory
 
 	public boolean func_70300_a(EntityPlayer par1EntityPlayer)
 	{
-		return this.field_70331_k.func_72796_p(this.field_70329_l, this.field_70330_m, this.field_70327_n) == this && par1EntityPlayer.func_70092_e((double)this.field_70329_l + 0.5D, (double)this.field_70330_m + 0.5D, (double)this.field_70327_n + 0.5D) <= 64.0D;
+		return this.field_70331_k.func_72796_p(this.field_70329_l, this.field_70330_m, this.field_70327_n) == this && par1EntityPlayer.func_70092_e(this.field_70329_l + 0.5D, this.field_70330_m + 0.5D, this.field_70327_n + 0.5D) <= 64.0D;
 	}
 
 	public void func_70307_a(NBTTagCompound par1NBTTagCompound)
